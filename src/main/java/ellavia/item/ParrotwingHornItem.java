@@ -105,8 +105,8 @@ public class ParrotwingHornItem extends class_1792 {
             parrot.method_5814(x, y, z);
 
             class_1453.class_7989[] variants = class_1453.class_7989.values();
-            // The picked variant is not applied to the parrot
             class_1453.class_7989 randomVariant = variants[world.method_8409().method_43048(variants.length)];
+            parrot.method_47848(randomVariant);
 
             world.method_8649(parrot);
         }
